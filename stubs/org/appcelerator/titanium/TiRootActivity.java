@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Titanium SDK's TiRootActivity: the launch activity, showing no JavaScript UI.
+ */
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
